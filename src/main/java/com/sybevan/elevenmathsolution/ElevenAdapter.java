@@ -74,8 +74,8 @@ public class ElevenAdapter extends RecyclerView.Adapter<ElevenAdapter.PythonView
         CardView container;
         public PythonViewHolder(@NonNull View itemView) {
             super(itemView);
-            tv_title = (TextView) itemView.findViewById(R.id.tv_title);
-            container = (CardView)itemView.findViewById(R.id.container);
+            tv_title = itemView.findViewById(R.id.tv_title);
+            container = itemView.findViewById(R.id.container);
         }
     }
 

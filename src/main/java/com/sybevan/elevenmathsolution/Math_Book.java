@@ -34,7 +34,7 @@ public class Math_Book extends AppCompatActivity {
         if (getSupportActionBar()!=null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        PythonRecyclerview = (RecyclerView)findViewById(R.id.PythonTutorials);
+        PythonRecyclerview = findViewById(R.id.PythonTutorials);
         // The adapter's filter changes this list in place, so after a search it holds only the
         // matching titles.
         mData = new ArrayList<>();

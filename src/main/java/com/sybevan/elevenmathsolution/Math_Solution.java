@@ -33,7 +33,7 @@ public class Math_Solution extends AppCompatActivity {
         if (getSupportActionBar()!=null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        PythonRecyclerview = (RecyclerView)findViewById(R.id.PythonTutorials);
+        PythonRecyclerview = findViewById(R.id.PythonTutorials);
         // Web_View recognises only these sixteen titles, so any new entry needs a matching branch
         // there.
         mData = new ArrayList<>();

@@ -27,7 +27,7 @@ public class Web_View extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web__view);
-        webView = (PDFView) findViewById(R.id.Website);
+        webView = findViewById(R.id.Website);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

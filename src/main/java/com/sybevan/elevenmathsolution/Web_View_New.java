@@ -32,10 +32,10 @@ public class Web_View_New extends AppCompatActivity {
 
         setContentView(R.layout.activity_web__view);
 
-        webView = (PDFView) findViewById(R.id.Website);
+        webView = findViewById(R.id.Website);
 
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
