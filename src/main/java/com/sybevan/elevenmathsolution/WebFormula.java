@@ -16,20 +16,20 @@ import com.google.android.gms.ads.MobileAds;
  * Shows the bundled Formula.pdf with a banner ad, and an interstitial ad when leaving.
  */
 public class WebFormula extends AppCompatActivity {
-    private PDFView webView;
+    private PDFView pdfView;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web__view);
-        webView = findViewById(R.id.Website);
+        pdfView = findViewById(R.id.Website);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         prepareAd();
-        webView.fromAsset("Formula.pdf").load();
+        pdfView.fromAsset("Formula.pdf").load();
         // The banner stays hidden if its ad fails to load.
         mAdView.setAdListener(new AdListener(){
             @Override

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
  * exit.
  */
 public class Web_View extends AppCompatActivity {
-    private PDFView webView;
+    private PDFView pdfView;
     private Bundle extras ;
     private Context context;
     private InterstitialAd mInterstitialAd;
@@ -27,7 +27,7 @@ public class Web_View extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web__view);
-        webView = findViewById(R.id.Website);
+        pdfView = findViewById(R.id.Website);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -44,52 +44,52 @@ public class Web_View extends AppCompatActivity {
                 // Each branch loads the asset named after the title plus ".pdf". A title with no
                 // matching branch loads nothing.
                 if (value.equals(Constants.Chapter_0)){
-                    webView.fromAsset("Chapter 1 - Sets.pdf").load();
+                    pdfView.fromAsset("Chapter 1 - Sets.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_1)){
-                    webView.fromAsset("Chapter 2 - Relations and Functions.pdf").load();
+                    pdfView.fromAsset("Chapter 2 - Relations and Functions.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_2)){
-                    webView.fromAsset("Chapter 3 - Trigonometric Functions.pdf").load();
+                    pdfView.fromAsset("Chapter 3 - Trigonometric Functions.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_3)){
-                    webView.fromAsset("Chapter 4 - Principle of Mathematical Induction.pdf").load();
+                    pdfView.fromAsset("Chapter 4 - Principle of Mathematical Induction.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_4)){
-                    webView.fromAsset("Chapter 5 - Complex Numbers and Quadratic Equations.pdf").load();
+                    pdfView.fromAsset("Chapter 5 - Complex Numbers and Quadratic Equations.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_5)){
-                    webView.fromAsset("Chapter 6 - Linear Inequalities.pdf").load();
+                    pdfView.fromAsset("Chapter 6 - Linear Inequalities.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_6)){
-                    webView.fromAsset("Chapter 7 - Permutations and Combinations.pdf").load();
+                    pdfView.fromAsset("Chapter 7 - Permutations and Combinations.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_7)){
-                    webView.fromAsset("Chapter 8 - Binomial Theorem.pdf").load();
+                    pdfView.fromAsset("Chapter 8 - Binomial Theorem.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_8)){
-                    webView.fromAsset("Chapter 9 - Sequences and Series.pdf").load();
+                    pdfView.fromAsset("Chapter 9 - Sequences and Series.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_9)){
-                    webView.fromAsset("Chapter 10 - Straight Lines.pdf").load();
+                    pdfView.fromAsset("Chapter 10 - Straight Lines.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_10)){
-                    webView.fromAsset("Chapter 11 - Conic Sections.pdf").load();
+                    pdfView.fromAsset("Chapter 11 - Conic Sections.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_11)){
-                    webView.fromAsset("Chapter 12 - Introduction to Three Dimensional Geometry.pdf").load();
+                    pdfView.fromAsset("Chapter 12 - Introduction to Three Dimensional Geometry.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_12)){
-                    webView.fromAsset("Chapter 13 - Limits and Derivatives.pdf").load();
+                    pdfView.fromAsset("Chapter 13 - Limits and Derivatives.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_13)){
-                    webView.fromAsset("Chapter 14 - Mathematical Reasoning.pdf").load();
+                    pdfView.fromAsset("Chapter 14 - Mathematical Reasoning.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_14)){
-                    webView.fromAsset("Chapter 15 - Statistics.pdf").load();
+                    pdfView.fromAsset("Chapter 15 - Statistics.pdf").load();
                 }
                 else if (value.equals(Constants.Chapter_15)){
-                    webView.fromAsset("Chapter 16 - Probability.pdf").load();
+                    pdfView.fromAsset("Chapter 16 - Probability.pdf").load();
                 }
 
 

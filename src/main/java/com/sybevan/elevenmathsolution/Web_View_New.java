@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Web_View_New extends AppCompatActivity {
 
-    private PDFView webView;
+    private PDFView pdfView;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
 
@@ -32,7 +32,7 @@ public class Web_View_New extends AppCompatActivity {
 
         setContentView(R.layout.activity_web__view);
 
-        webView = findViewById(R.id.Website);
+        pdfView = findViewById(R.id.Website);
 
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         mAdView = findViewById(R.id.adView);
@@ -56,67 +56,67 @@ public class Web_View_New extends AppCompatActivity {
 
                 // Each asset name is the title followed by " book.pdf", so a new chapter needs
                 // both a branch here and an asset with that name.
-                webView.fromAsset("Chapter 1 - Sets book.pdf").load();
+                pdfView.fromAsset("Chapter 1 - Sets book.pdf").load();
 
             } else if (title.equals("Chapter 2 - Relations and Functions")) {
 
-                webView.fromAsset("Chapter 2 - Relations and Functions book.pdf").load();
+                pdfView.fromAsset("Chapter 2 - Relations and Functions book.pdf").load();
 
             } else if (title.equals("Chapter 3 - Trigonometric Functions")) {
 
-                webView.fromAsset("Chapter 3 - Trigonometric Functions book.pdf").load();
+                pdfView.fromAsset("Chapter 3 - Trigonometric Functions book.pdf").load();
 
             } else if (title.equals("Chapter 4 - Principle of Mathematical Induction")) {
 
-                webView.fromAsset("Chapter 4 - Principle of Mathematical Induction book.pdf").load();
+                pdfView.fromAsset("Chapter 4 - Principle of Mathematical Induction book.pdf").load();
 
             } else if (title.equals("Chapter 5 - Complex Numbers and Quadratic Equations")) {
 
-                webView.fromAsset("Chapter 5 - Complex Numbers and Quadratic Equations book.pdf").load();
+                pdfView.fromAsset("Chapter 5 - Complex Numbers and Quadratic Equations book.pdf").load();
 
             } else if (title.equals("Chapter 6 - Linear Inequalities")) {
 
-                webView.fromAsset("Chapter 6 - Linear Inequalities book.pdf").load();
+                pdfView.fromAsset("Chapter 6 - Linear Inequalities book.pdf").load();
 
             } else if (title.equals("Chapter 7 - Permutations and Combinations")) {
 
-                webView.fromAsset("Chapter 7 - Permutations and Combinations book.pdf").load();
+                pdfView.fromAsset("Chapter 7 - Permutations and Combinations book.pdf").load();
 
             } else if (title.equals("Chapter 8 - Binomial Theorem")) {
 
-                webView.fromAsset("Chapter 8 - Binomial Theorem book.pdf").load();
+                pdfView.fromAsset("Chapter 8 - Binomial Theorem book.pdf").load();
 
             } else if (title.equals("Chapter 9 - Sequences and Series")) {
 
-                webView.fromAsset("Chapter 9 - Sequences and Series book.pdf").load();
+                pdfView.fromAsset("Chapter 9 - Sequences and Series book.pdf").load();
 
             } else if (title.equals("Chapter 10 - Straight Lines")) {
 
-                webView.fromAsset("Chapter 10 - Straight Lines book.pdf").load();
+                pdfView.fromAsset("Chapter 10 - Straight Lines book.pdf").load();
 
             } else if (title.equals("Chapter 11 - Conic Sections")) {
 
-                webView.fromAsset("Chapter 11 - Conic Sections book.pdf").load();
+                pdfView.fromAsset("Chapter 11 - Conic Sections book.pdf").load();
 
             } else if (title.equals("Chapter 12 - Introduction to Three Dimensional Geometry")) {
 
-                webView.fromAsset("Chapter 12 - Introduction to Three Dimensional Geometry book.pdf").load();
+                pdfView.fromAsset("Chapter 12 - Introduction to Three Dimensional Geometry book.pdf").load();
 
             } else if (title.equals("Chapter 13 - Limits and Derivatives")) {
 
-                webView.fromAsset("Chapter 13 - Limits and Derivatives book.pdf").load();
+                pdfView.fromAsset("Chapter 13 - Limits and Derivatives book.pdf").load();
 
             } else if (title.equals("Chapter 14 - Mathematical Reasoning")) {
 
-                webView.fromAsset("Chapter 14 - Mathematical Reasoning book.pdf").load();
+                pdfView.fromAsset("Chapter 14 - Mathematical Reasoning book.pdf").load();
 
             } else if (title.equals("Chapter 15 - Statistics")) {
 
-                webView.fromAsset("Chapter 15 - Statistics book.pdf").load();
+                pdfView.fromAsset("Chapter 15 - Statistics book.pdf").load();
 
             } else if (title.equals("Chapter 16 - Probability")) {
 
-                webView.fromAsset("Chapter 16 - Probability book.pdf").load();
+                pdfView.fromAsset("Chapter 16 - Probability book.pdf").load();
             }
         }
 
