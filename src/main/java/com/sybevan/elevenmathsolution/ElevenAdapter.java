@@ -93,10 +93,10 @@ public class ElevenAdapter extends RecyclerView.Adapter<ElevenAdapter.PythonView
                 filteredList.addAll(mDataAll);
             } else {
                 //content filter results
-                for (String vids : mDataAll) {
+                for (String title : mDataAll) {
                     // Both sides are lower-cased, so "SETS" matches "Chapter 1 - Sets".
-                    if (vids.toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        filteredList.add(vids);
+                    if (title.toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        filteredList.add(title);
                     }
 
                 }
